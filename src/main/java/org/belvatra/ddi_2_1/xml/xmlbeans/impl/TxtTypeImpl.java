@@ -6,6 +6,7 @@ import org.apache.xmlbeans.XmlIDREFS;
 import org.apache.xmlbeans.XmlLanguage;
 import org.apache.xmlbeans.XmlNMTOKEN;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.belvatra.ddi_2_1.xml.xmlbeans.DivType;
 import org.belvatra.ddi_2_1.xml.xmlbeans.EmphType;
 import org.belvatra.ddi_2_1.xml.xmlbeans.ExtLinkType;
