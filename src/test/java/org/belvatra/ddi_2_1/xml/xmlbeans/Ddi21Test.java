@@ -1,10 +1,11 @@
 package org.belvatra.ddi_2_1.xml.xmlbeans;
 
+import static org.belvatra.Xml.errors;
+import static org.belvatra.Xml.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class Ddi21Test {
@@ -24,7 +24,7 @@ public class Ddi21Test {
         SerStmtType ser = SerStmtType.Factory.newInstance();
         append(ser.addNewSerName(), "Panel Study");
         ser = SerStmtType.Factory.parse(ser.xmlText());
-        assertEquals("Panel Study", ser.getSerNameArray(0).newCursor().getTextValue());
+        assertEquals("Panel Study", text(ser.getSerNameArray(0)));
         HoldingsType holdings = HoldingsType.Factory.newInstance();
         holdings.setSource(HoldingsType.Source.ARCHIVE);
         holdings = HoldingsType.Factory.parse(holdings.xmlText());
@@ -46,7 +46,7 @@ public class Ddi21Test {
         group = VarGrpType.Factory.parse(group.xmlText());
         assertEquals(VarGrpType.Type.SUBJECT, group.getType());
         assertEquals(Arrays.asList("V1", "V2"), Arrays.asList(group.getVar().toArray()));
-        assertEquals("Income", group.getLablArray(0).newCursor().getTextValue());
+        assertEquals("Income", text(group.getLablArray(0)));
         TheadType thead = TheadType.Factory.newInstance();
         thead.setValign(TheadType.Valign.MIDDLE);
         thead = TheadType.Factory.parse(thead.xmlText());
@@ -57,11 +57,11 @@ public class Ddi21Test {
         mrow.insertNewMi(0).setVarRef("V1");
         mrow = MrowType.Factory.parse(mrow.xmlText());
         assertEquals("V1", mrow.getMiArray(0).getVarRef());
-        assertEquals("12", mrow.getMiArray(1).newCursor().getTextValue());
+        assertEquals("12", text(mrow.getMiArray(1)));
         ItmType itm = ItmType.Factory.newInstance();
         append(itm.addNewHi(), "first");
         itm = ItmType.Factory.parse(itm.xmlText());
-        assertEquals("first", itm.getHiArray(0).newCursor().getTextValue());
+        assertEquals("first", text(itm.getHiArray(0)));
         for (XmlObject o : new XmlObject[] {ser, holdings, period, format, group, thead, mrow, itm}) {
             assertEquals("[]", errors(o).toString());
         }
@@ -140,11 +140,5 @@ public class Ddi21Test {
         }
         c.dispose();
         return sb.toString();
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 }

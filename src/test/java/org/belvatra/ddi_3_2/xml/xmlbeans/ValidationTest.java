@@ -1,29 +1,20 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans;
 
+import static org.belvatra.Xml.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.datacollection.ItemSequenceTypeType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.datacollection.SpecificSequenceType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.instance.FragmentInstanceDocument;
 import org.junit.Test;
 
 public class ValidationTest {
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertEquals(errors.toString(), valid, errors.isEmpty());
-        return errors;
-    }
 
     // J10: a conforming document passes; a value outside an enumeration and a missing required element fail, named
     @Test

@@ -1,17 +1,18 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.archive;
 
+import static org.belvatra.Xml.errors;
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ArchiveTest {
@@ -20,7 +21,7 @@ public class ArchiveTest {
     @Test
     public void archiveRoundTrips() throws Exception {
         ArchiveDocument archive = ArchiveDocument.Factory.newInstance();
-        text(archive.addNewArchive().addNewArchiveModuleName(), "Holdings");
+        setText(archive.addNewArchive().addNewArchiveModuleName(), "Holdings");
         ArchiveDocument archiveBack = ArchiveDocument.Factory.parse(archive.xmlText());
         assertEquals("Holdings", text(archiveBack.getArchive().getArchiveModuleNameArray(0)));
 
@@ -44,7 +45,7 @@ public class ArchiveTest {
                 AdditionalInformationDocument.Factory.parse(info.xmlText()).getAdditionalInformation().getPrivacy());
 
         VersionDistinctionDocument version = VersionDistinctionDocument.Factory.newInstance();
-        text(version.addNewVersionDistinction().addNewVersionDistinctionName(), "major");
+        setText(version.addNewVersionDistinction().addNewVersionDistinctionName(), "major");
         version.getVersionDistinction().setRegExp("[0-9]+");
         VersionDistinctionType versionBack = VersionDistinctionDocument.Factory.parse(version.xmlText())
                 .getVersionDistinction();
@@ -63,7 +64,7 @@ public class ArchiveTest {
         assertEquals("public", urlBack.getPrivacy());
 
         LocationNameDocument location = LocationNameDocument.Factory.newInstance();
-        text(location.addNewLocationName(), "Reading room");
+        setText(location.addNewLocationName(), "Reading room");
         assertEquals("Reading room", text(LocationNameDocument.Factory.parse(location.xmlText()).getLocationName()));
 
         SourceObjectType source = SourceObjectType.Factory.newInstance();
@@ -116,27 +117,13 @@ public class ArchiveTest {
     public void versionDistinctionNamesKeepInsertAndRemoveOrder() throws Exception {
         VersionDistinctionDocument doc = VersionDistinctionDocument.Factory.newInstance();
         VersionDistinctionType version = doc.addNewVersionDistinction();
-        text(version.addNewVersionDistinctionName(), "b");
-        text(version.addNewVersionDistinctionName(), "c");
-        text(version.insertNewVersionDistinctionName(0), "a");
+        setText(version.addNewVersionDistinctionName(), "b");
+        setText(version.addNewVersionDistinctionName(), "c");
+        setText(version.insertNewVersionDistinctionName(0), "a");
         version.removeVersionDistinctionName(1);
         VersionDistinctionType back = VersionDistinctionDocument.Factory.parse(doc.xmlText()).getVersionDistinction();
         assertEquals(2, back.sizeOfVersionDistinctionNameArray());
         assertEquals("a", text(back.getVersionDistinctionNameList().get(0)));
         assertEquals("c", text(back.getVersionDistinctionNameList().get(1)));
-    }
-
-    private static void text(XmlObject o, String value) {
-        o.newCursor().setTextValue(value);
-    }
-
-    private static String text(XmlObject o) {
-        return o.newCursor().getTextValue();
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 }

@@ -1,17 +1,14 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.conceptualcomponent;
 
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.reusable.URNType;
 import org.junit.Test;
 
@@ -60,7 +57,7 @@ public class ConceptualComponentTest {
                 .getConceptReference().getURN().getStringValue());
         assertEquals(1, b.getGeographicStructureSchemeArray(0).sizeOfGeographicStructureArray());
         assertEquals(1, b.getGeographicLocationSchemeArray(0).sizeOfGeographicLocationArray());
-        assertValid(back);
+        valid(back);
     }
 
     // An absent attribute reads its schema default (URN type) or nothing (isCharacteristic).
@@ -95,23 +92,5 @@ public class ConceptualComponentTest {
     private static String names(ConceptSchemeType scheme) {
         return scheme.getConceptList().stream().map(c -> text(c.getConceptNameArray(0)))
                 .collect(Collectors.toList()).toString();
-    }
-
-    private static void setText(XmlObject o, String value) {
-        XmlCursor cursor = o.newCursor();
-        cursor.setTextValue(value);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        String value = cursor.getTextValue();
-        cursor.dispose();
-        return value;
-    }
-
-    private static void assertValid(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
     }
 }

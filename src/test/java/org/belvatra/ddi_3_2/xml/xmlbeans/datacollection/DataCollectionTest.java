@@ -1,10 +1,11 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.datacollection;
 
+import static org.belvatra.Xml.errors;
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
@@ -112,9 +113,8 @@ public class DataCollectionTest {
 
         String xml = "<d:QuestionSequence xmlns:d=\"ddi:datacollection:3_2\" handlingOfStimulusMaterial=\"Never\">"
                 + "<d:ItemSequenceType>Backwards</d:ItemSequenceType></d:QuestionSequence>";
-        List<XmlError> errors = new ArrayList<XmlError>();
-        QuestionSequenceDocument outside = QuestionSequenceDocument.Factory.parse(xml);
-        assertFalse(outside.validate(new XmlOptions().setErrorListener(errors)));
+        List<XmlError> errors = errors(QuestionSequenceDocument.Factory.parse(xml));
+        assertFalse(errors.isEmpty());
         assertEquals(errors.toString(), 2, errors.size());
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("'Never'"));
         assertTrue(errors.toString(), errors.get(1).getMessage().contains("'Backwards'"));
@@ -152,11 +152,5 @@ public class DataCollectionTest {
         T back = (T) cursor.getObject();
         cursor.dispose();
         return back;
-    }
-
-    private static <T extends XmlObject> T valid(T o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
-        return o;
     }
 }

@@ -1,18 +1,17 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.group;
 
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.comparative.RepresentationMapDocument;
 import org.belvatra.ddi_3_2.xml.xmlbeans.comparative.TargetRepresentationType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.ddiprofile.DDIProfileDocument;
@@ -75,7 +74,7 @@ public class GroupComparativeProfileTest {
         instructions = InstructionsDocument.Factory.parse(instructions.xmlText());
         assertEquals("Read me", text(instructions.getInstructions()));
         for (XmlObject doc : new XmlObject[] {holding, linking, rep, profile, instructions}) {
-            assertValid(doc);
+            valid(doc);
         }
     }
 
@@ -86,7 +85,7 @@ public class GroupComparativeProfileTest {
         TargetRepresentationType target = doc.getRepresentationMap().getTargetRepresentation();
         assertTrue(target.isSetManagedRepresentationReference());
         assertEquals("urn:ddi:ex:text:1", target.getManagedRepresentationReference().getURN().getStringValue());
-        assertValid(doc);
+        valid(doc);
         ReferenceType other = ReferenceType.Factory.newInstance();
         other.addNewURN().setStringValue("urn:ddi:ex:text:2");
         target.setManagedRepresentationReference(other);
@@ -124,23 +123,5 @@ public class GroupComparativeProfileTest {
 
     private static String urns(List<ReferenceType> refs) {
         return refs.stream().map(r -> r.getURN().getStringValue()).collect(Collectors.toList()).toString();
-    }
-
-    private static void setText(XmlObject o, String value) {
-        XmlCursor cursor = o.newCursor();
-        cursor.setTextValue(value);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        String value = cursor.getTextValue();
-        cursor.dispose();
-        return value;
-    }
-
-    private static void assertValid(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
     }
 }

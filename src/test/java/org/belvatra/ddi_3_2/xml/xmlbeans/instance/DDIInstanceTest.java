@@ -1,25 +1,14 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.instance;
 
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.group.ResourcePackageType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.studyunit.StudyUnitType;
 import org.junit.Test;
 
 public class DDIInstanceTest {
-
-    private static boolean valid(DDIInstanceDocument doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean ok = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), ok == errors.isEmpty());
-        return ok;
-    }
 
     // J1: an instance with a study unit and a resource package round-trips and validates
     @Test
@@ -50,7 +39,7 @@ public class DDIInstanceTest {
         assertEquals("Numeric", studyBack.getKindOfDataArray(0).getStringValue());
         assertEquals(1, back.getResourcePackageList().size());
         assertEquals("Shared", back.getResourcePackageArray(0).getTypeOfResourcePackage().getStringValue());
-        assertTrue(valid(parsed));
+        valid(parsed);
     }
 
     // study units keep insert/remove order and are written after resource packages, as the schema orders them
@@ -70,6 +59,6 @@ public class DDIInstanceTest {
         assertEquals(2, back.sizeOfStudyUnitArray());
         assertEquals("a", back.getStudyUnitArray(0).getVersion());
         assertEquals("c", back.getStudyUnitList().get(1).getVersion());
-        assertTrue(valid(doc));
+        valid(doc);
     }
 }

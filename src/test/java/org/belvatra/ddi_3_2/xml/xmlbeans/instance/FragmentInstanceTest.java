@@ -1,15 +1,11 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.instance;
 
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.conceptualcomponent.ConceptSchemeType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.logicalproduct.BaseLogicalProductType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.logicalproduct.LogicalProductDocument;
@@ -50,8 +46,7 @@ public class FragmentInstanceTest {
         BaseLogicalProductType product = back.getFragmentArray(1).getBaseLogicalProduct();
         assertTrue(product instanceof LogicalProductType);
         assertEquals(1, product.sizeOfLogicalProductNameArray());
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), parsed.validate(new XmlOptions().setErrorListener(errors)));
+        valid(parsed);
     }
 
     // the head's isSet and unset find a LogicalProduct that stands in for BaseLogicalProduct

@@ -1,40 +1,32 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.logicalproduct;
 
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.reusable.TypeOfObjectType;
 import org.junit.Test;
 
 public class LogicalProductTest {
-
-    private static boolean valid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean ok = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), ok == errors.isEmpty());
-        return ok;
-    }
 
     // J5: represented variables, NCube schemes, measures, sub-categories, value references and links round-trip and validate
     @Test
     public void logicalProductPartsRoundTrip() throws Exception {
         RepresentedVariableSchemeDocument rvDoc = RepresentedVariableSchemeDocument.Factory.newInstance();
         RepresentedVariableType variable = rvDoc.addNewRepresentedVariableScheme().addNewRepresentedVariable();
-        variable.addNewRepresentedVariableName().newCursor().setTextValue("age");
+        setText(variable.addNewRepresentedVariableName(), "age");
         variable.addNewUniverseReference().setTypeOfObject(TypeOfObjectType.CATEGORY_SCHEME);
         variable.addNewValueRepresentation();
         RepresentedVariableType variableBack = RepresentedVariableSchemeDocument.Factory.parse(rvDoc.xmlText())
                 .getRepresentedVariableScheme().getRepresentedVariableArray(0);
-        assertEquals("age", variableBack.getRepresentedVariableNameArray(0).newCursor().getTextValue());
+        assertEquals("age", text(variableBack.getRepresentedVariableNameArray(0)));
         assertEquals(TypeOfObjectType.CATEGORY_SCHEME, variableBack.getUniverseReference().getTypeOfObject());
         assertTrue(variableBack.isSetValueRepresentation());
-        assertTrue(valid(variableBack));
+        valid(variableBack);
 
         NCubeSchemeDocument cubeDoc = NCubeSchemeDocument.Factory.newInstance();
         NCubeSchemeType cubes = cubeDoc.addNewNCubeScheme();
@@ -43,7 +35,7 @@ public class LogicalProductTest {
         NCubeSchemeType cubesBack = NCubeSchemeDocument.Factory.parse(cubeDoc.xmlText()).getNCubeScheme();
         assertEquals(1, cubesBack.sizeOfNCubeArray());
         assertEquals("urn:ddi:example.org:cube2:1", cubesBack.getNCubeReferenceArray(0).getURN().getStringValue());
-        assertTrue(valid(cubesBack));
+        valid(cubesBack);
 
         MeasureDefinitionDocument measureDoc = MeasureDefinitionDocument.Factory.newInstance();
         MeasureDefinitionType measure = measureDoc.addNewMeasureDefinition();
@@ -52,13 +44,13 @@ public class LogicalProductTest {
         MeasureDefinitionType measureBack = MeasureDefinitionDocument.Factory.parse(measureDoc.xmlText()).getMeasureDefinition();
         assertEquals("urn:ddi:example.org:income:1", measureBack.getVariableReference().getURN().getStringValue());
         assertTrue(measureBack.isSetAggregationDefinition());
-        assertTrue(valid(measureBack));
+        valid(measureBack);
 
         SubCategoryReferenceDocument subDoc = SubCategoryReferenceDocument.Factory.newInstance();
         subDoc.addNewSubCategoryReference().setTypeOfSubCategory(SubCategoryType.PARTITIVE);
         SubCategoryReferenceDocument subBack = SubCategoryReferenceDocument.Factory.parse(subDoc.xmlText());
         assertEquals(SubCategoryType.PARTITIVE, subBack.getSubCategoryReference().getTypeOfSubCategory());
-        assertTrue(valid(subBack));
+        valid(subBack);
 
         VariableValueReferenceDocument valueDoc = VariableValueReferenceDocument.Factory.newInstance();
         VariableValueReferenceType valueRef = valueDoc.addNewVariableValueReference();
@@ -68,7 +60,7 @@ public class LogicalProductTest {
                 .getVariableValueReference();
         assertEquals("urn:ddi:example.org:sex:1", valueBack.getVariableReference().getURN().getStringValue());
         assertEquals("F", valueBack.getRelatedValueArray(0).getStringValue());
-        assertTrue(valid(valueBack));
+        valid(valueBack);
 
         SourceTargetLinkDocument linkDoc = SourceTargetLinkDocument.Factory.newInstance();
         SourceTargetLinkType link = linkDoc.addNewSourceTargetLink();
@@ -77,7 +69,7 @@ public class LogicalProductTest {
         SourceTargetLinkType linkBack = SourceTargetLinkDocument.Factory.parse(linkDoc.xmlText()).getSourceTargetLink();
         assertEquals("urn:ddi:example.org:src:1", linkBack.getSourceLinkVariableReference().getURN().getStringValue());
         assertEquals("urn:ddi:example.org:tgt:1", linkBack.getTargetLinkVariableReference().getURN().getStringValue());
-        assertTrue(valid(linkBack));
+        valid(linkBack);
     }
 
     // represented variables and related values keep insert/remove order through arrays and list views

@@ -1,17 +1,18 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct;
 
+import static org.belvatra.Xml.errors;
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct.ncube.inline.AttachedAttributeType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct.proprietary.CodedDataAsNumericType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct.proprietary.CodedDataAsTextType;
@@ -27,7 +28,7 @@ public class PhysicalDataProductTest {
         PhysicalDataProductDocument doc = PhysicalDataProductDocument.Factory.newInstance();
         PhysicalDataProductType pdp = doc.addNewPhysicalDataProduct();
         PhysicalStructureSchemeType pss = pdp.addNewPhysicalStructureScheme();
-        text(pss.addNewPhysicalStructureSchemeName(), "Structures");
+        setText(pss.addNewPhysicalStructureSchemeName(), "Structures");
         RecordLayoutSchemeType scheme = pdp.addNewRecordLayoutScheme();
         var inline = (org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct.ncube.inline.RecordLayoutType) layout(scheme,
                 org.belvatra.ddi_3_2.xml.xmlbeans.physicaldataproduct.ncube.inline.RecordLayoutDocument.type);
@@ -41,7 +42,7 @@ public class PhysicalDataProductTest {
         normalAttached.addNewValue().setStringValue("normal");
         RecordLayoutType proprietary = (RecordLayoutType) layout(scheme, RecordLayoutDocument.type);
         proprietary.addNewCodedDataAsText().setTreatCodedDataAsText(false);
-        text(proprietary.addNewDataItemAddress().addNewDescription(), "columns 1-4");
+        setText(proprietary.addNewDataItemAddress().addNewDescription(), "columns 1-4");
         proprietary.addNewDataItem().addNewProprietaryDataType().setStringValue("F8.2");
 
         PhysicalDataProductType back = PhysicalDataProductDocument.Factory.parse(doc.xmlText()).getPhysicalDataProduct();
@@ -118,19 +119,5 @@ public class PhysicalDataProductTest {
     private static XmlObject layout(RecordLayoutSchemeType scheme, SchemaType document) {
         return scheme.addNewBaseRecordLayout().substitute(document.getDocumentElementName(),
                 document.getElementProperties()[0].getType());
-    }
-
-    private static void text(XmlObject o, String value) {
-        o.newCursor().setTextValue(value);
-    }
-
-    private static String text(XmlObject o) {
-        return o.newCursor().getTextValue();
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 }

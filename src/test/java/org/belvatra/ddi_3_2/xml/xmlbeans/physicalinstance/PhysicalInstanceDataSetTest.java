@@ -1,17 +1,16 @@
 package org.belvatra.ddi_3_2.xml.xmlbeans.physicalinstance;
 
+import static org.belvatra.Xml.setText;
+import static org.belvatra.Xml.text;
+import static org.belvatra.Xml.valid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.belvatra.ddi_3_2.xml.xmlbeans.dataset.DataSetDocument;
 import org.belvatra.ddi_3_2.xml.xmlbeans.dataset.DataSetType;
 import org.belvatra.ddi_3_2.xml.xmlbeans.dataset.RecordType;
@@ -21,13 +20,6 @@ import org.belvatra.ddi_3_2.xml.xmlbeans.reusable.ValueType;
 import org.junit.Test;
 
 public class PhysicalInstanceDataSetTest {
-
-    private static boolean valid(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean ok = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), ok == errors.isEmpty());
-        return ok;
-    }
 
     // J7: data file identification, category statistics, computation base, a data set and a record round-trip and validate
     @Test
@@ -42,7 +34,7 @@ public class PhysicalInstanceDataSetTest {
         assertTrue(fileBack.getIsMaster());
         assertEquals("Archive", fileBack.getLocation().getStringValue());
         assertEquals("http://example.org/survey.dat", fileBack.getDataFileURI().getStringValue());
-        assertTrue(valid(fileBack));
+        valid(fileBack);
 
         UnfilteredCategoryStatisticsDocument statsDoc = UnfilteredCategoryStatisticsDocument.Factory.newInstance();
         VariableCategoryType category = statsDoc.addNewUnfilteredCategoryStatistics().addNewVariableCategory();
@@ -54,34 +46,34 @@ public class PhysicalInstanceDataSetTest {
                 .getUnfilteredCategoryStatistics().getVariableCategoryArray(0);
         assertEquals("1", categoryBack.getCategoryValue().getValue().getStringValue());
         assertEquals("Frequency", categoryBack.getCategoryStatisticArray(0).getTypeOfCategoryStatistic().getStringValue());
-        assertTrue(valid(categoryBack));
+        valid(categoryBack);
 
         ComputationBaseType base = ComputationBaseType.Factory.newValue("ValidOnly");
         ComputationBaseType baseBack = ComputationBaseType.Factory.parse(base.xmlText());
         assertEquals(ComputationBaseType.VALID_ONLY, baseBack.enumValue());
-        assertTrue(valid(baseBack));
+        valid(baseBack);
 
         DataSetDocument dataDoc = DataSetDocument.Factory.newInstance();
         DataSetType dataSet = dataDoc.addNewDataSet();
-        dataSet.addNewDataSetName().newCursor().setTextValue("Wave 1");
+        setText(dataSet.addNewDataSetName(), "Wave 1");
         dataSet.addNewRecordSet().addNewVariableOrder().addNewVariableReference().addNewURN().setStringValue("urn:ddi:example.org:age:1");
         VariableItemType item = dataSet.addNewVariableSet().addNewVariableItem();
         item.addNewVariableReference().addNewURN().setStringValue("urn:ddi:example.org:age:1");
         item.addNewValue().setStringValue("37");
         DataSetType dataBack = DataSetDocument.Factory.parse(dataDoc.xmlText()).getDataSet();
-        assertEquals("Wave 1", dataBack.getDataSetNameArray(0).newCursor().getTextValue());
+        assertEquals("Wave 1", text(dataBack.getDataSetNameArray(0)));
         VariableOrderType order = dataBack.getRecordSet().getVariableOrder();
         assertEquals("urn:ddi:example.org:age:1", order.getVariableReferenceArray(0).getURN().getStringValue());
         VariableItemType itemBack = dataBack.getVariableSet().getVariableItemArray(0);
         assertEquals("urn:ddi:example.org:age:1", itemBack.getVariableReference().getURN().getStringValue());
         assertEquals("37", itemBack.getValueArray(0).getStringValue());
-        assertTrue(valid(dataBack));
+        valid(dataBack);
 
         RecordType record = RecordType.Factory.newInstance();
         record.addNewValue().setStringValue("37");
         RecordType recordBack = RecordType.Factory.parse(record.xmlText());
         assertEquals("37", recordBack.getValueArray(0).getStringValue());
-        assertTrue(valid(recordBack));
+        valid(recordBack);
     }
 
     // an absent isPublic reads its default true, an absent isMaster (no default) reads false
