@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 /**
- * J0: both compiled type systems load, and every generated or hand-kept interface resolves its
+ * Both compiled type systems load, and every generated or hand-kept interface resolves its
  * {@code type} to a schema type bound to that interface.
  */
 public class TypeSystemTest {

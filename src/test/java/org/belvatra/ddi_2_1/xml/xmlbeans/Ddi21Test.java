@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class Ddi21Test {
 
-    // J11: series statement, holdings, time period, variable format, variable group and table parts round-trip
+    // Series statement, holdings, time period, variable format, variable group and table parts round-trip
     @Test
     public void buildWriteParseRead() throws Exception {
         SerStmtType ser = SerStmtType.Factory.newInstance();

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class ValidationTest {
 
-    // J10: a conforming document passes; a value outside an enumeration and a missing required element fail, named
+    // A conforming document passes; a value outside an enumeration and a missing required element fail, named
     @Test
     public void validateNamesTheBrokenRule() throws Exception {
         FragmentInstanceDocument doc = FragmentInstanceDocument.Factory.newInstance();

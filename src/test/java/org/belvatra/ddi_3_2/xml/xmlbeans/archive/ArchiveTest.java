@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class ArchiveTest {
 
-    // J8: an archive, organization and location names, privacy codes, version distinction, study class, URL, IDs.
+    // An archive, organization and location names, privacy codes, version distinction, study class, URL, IDs.
     @Test
     public void archiveRoundTrips() throws Exception {
         ArchiveDocument archive = ArchiveDocument.Factory.newInstance();

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class ConceptualComponentTest {
 
-    // J3: schemes of concepts, universes, conceptual variables and geography round-trip and validate.
+    // Schemes of concepts, universes, conceptual variables and geography round-trip and validate.
     @Test
     public void conceptualComponentRoundTrips() throws Exception {
         ConceptualComponentDocument doc = ConceptualComponentDocument.Factory.newInstance();

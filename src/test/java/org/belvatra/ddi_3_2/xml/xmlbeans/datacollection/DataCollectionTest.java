@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class DataCollectionTest {
 
-    // J4: control constructs, instruments, domains, instructions and collection details round-trip and validate
+    // Control constructs, instruments, domains, instructions and collection details round-trip and validate
     @Test
     public void dataCollectionRoundTrips() throws Exception {
         DataCollectionType dc = DataCollectionDocument.Factory.newInstance().addNewDataCollection();

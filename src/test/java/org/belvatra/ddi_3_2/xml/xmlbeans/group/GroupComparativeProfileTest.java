@@ -28,7 +28,7 @@ public class GroupComparativeProfileTest {
             + "<cm:TargetRepresentation><r:ManagedTextRepresentationReference><r:URN>urn:ddi:ex:text:1</r:URN>"
             + "</r:ManagedTextRepresentationReference></cm:TargetRepresentation></cm:RepresentationMap>";
 
-    // J9: holdings with archives, linking maps, a representation map and a profile round-trip and validate.
+    // Holdings with archives, linking maps, a representation map and a profile round-trip and validate.
     @Test
     public void groupComparativeAndProfileRoundTrip() throws Exception {
         LocalHoldingPackageDocument holding = LocalHoldingPackageDocument.Factory.newInstance();

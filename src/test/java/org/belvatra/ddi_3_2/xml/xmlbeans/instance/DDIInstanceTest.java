@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DDIInstanceTest {
 
-    // J1: an instance with a study unit and a resource package round-trips and validates
+    // An instance with a study unit and a resource package round-trips and validates
     @Test
     public void instanceWithStudyUnitAndResourcePackageRoundTrips() throws Exception {
         DDIInstanceDocument doc = DDIInstanceDocument.Factory.newInstance();

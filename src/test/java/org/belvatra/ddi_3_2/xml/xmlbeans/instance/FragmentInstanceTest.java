@@ -23,7 +23,7 @@ public class FragmentInstanceTest {
         return fragment;
     }
 
-    // J2: fragments holding a concept scheme and a logical product round-trip and validate
+    // Fragments holding a concept scheme and a logical product round-trip and validate
     @Test
     public void fragmentsWithConceptSchemeAndLogicalProductRoundTrip() throws Exception {
         FragmentInstanceDocument doc = FragmentInstanceDocument.Factory.newInstance();

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class LogicalProductTest {
 
-    // J5: represented variables, NCube schemes, measures, sub-categories, value references and links round-trip and validate
+    // Represented variables, NCube schemes, measures, sub-categories, value references and links round-trip and validate
     @Test
     public void logicalProductPartsRoundTrip() throws Exception {
         RepresentedVariableSchemeDocument rvDoc = RepresentedVariableSchemeDocument.Factory.newInstance();

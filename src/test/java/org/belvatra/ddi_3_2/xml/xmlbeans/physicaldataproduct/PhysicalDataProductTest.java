@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class PhysicalDataProductTest {
 
-    // J6: a structure scheme, ncube inline/normal and proprietary record layouts, a key variable reference.
+    // A structure scheme, ncube inline/normal and proprietary record layouts, a key variable reference.
     @Test
     public void physicalDataProductRoundTrips() throws Exception {
         PhysicalDataProductDocument doc = PhysicalDataProductDocument.Factory.newInstance();

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class PhysicalInstanceDataSetTest {
 
-    // J7: data file identification, category statistics, computation base, a data set and a record round-trip and validate
+    // Data file identification, category statistics, computation base, a data set and a record round-trip and validate
     @Test
     public void physicalInstanceAndDataSetRoundTrip() throws Exception {
         DataFileIdentificationDocument fileDoc = DataFileIdentificationDocument.Factory.newInstance();
